@@ -1,4 +1,4 @@
-// Bukkit API stand-in. The plug-in keeps no values in its config: its config calls do nothing.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

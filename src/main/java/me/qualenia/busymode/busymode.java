@@ -43,8 +43,8 @@ public class busymode extends JavaPlugin implements Listener {
 	
 	 @Override
 	 public boolean onCommand(CommandSender sender, Command command, final String label, final String[] args) {
-		 Player player = (Player) sender;
-			if(label.equalsIgnoreCase("busy")) {
+		 Player player = sender instanceof Player ? (Player) sender : null;
+			if(label.equalsIgnoreCase("busy") && player != null) {
 				if(busy.contains(player.getName())) {
                 sender.sendMessage(ChatColor.GREEN + "You are no longer busy!");
 				busy.remove(player.getName());

@@ -15,6 +15,7 @@ public class busymodeTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] { "A /isbusy", "S /busy", "S /busy", "S /busy", "A /isbusy S", "S joins", "A /isbusy S" });
+		new busymode().onCommand(m -> {}, null, "busy", null);
 		String n = System.lineSeparator();
 		assertEquals("&cYou need to add a players name!" + n + "&cYou are busy." + n + "&aYou are no longer busy!" + n
 				+ "&cYou are busy." + n + "&cS&c is currently busy." + n + "&cS&a is not currently busy." + n,
